@@ -1,0 +1,4 @@
+package app.modules;
+
+/** A module package of the app. */
+public interface ModulePackage {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.reactnativecommunity.asyncstorage;
+
+public class AsyncStoragePackage implements app.modules.ModulePackage {}

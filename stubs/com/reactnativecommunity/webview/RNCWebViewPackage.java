@@ -1,0 +1,4 @@
+// Stand-in.
+package com.reactnativecommunity.webview;
+
+public class RNCWebViewPackage implements app.modules.ModulePackage {}
