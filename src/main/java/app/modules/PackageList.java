@@ -25,6 +25,7 @@ import com.swmansion.reanimated.ReanimatedPackage;
 import com.swmansion.rnscreens.RNScreensPackage;
 import com.th3rdwave.safeareacontext.SafeAreaContextPackage;
 import fr.greweb.reactnativeviewshot.RNViewShotPackage;
+import io.sentry.RNSentryPackage;
 import iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage;
 import net.wangi889.R;
 import org.reactnative.maskedview.RNCMaskedViewPackage;
@@ -74,7 +75,7 @@ public class PackageList {
         new AsyncStoragePackage(),
         new CameraRollPackage(),
         new RNCMaskedViewPackage(),
-        new io.sentry.c_2(),
+        new RNSentryPackage(),
       new CodePush(getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
         new ColorMatrixImageFiltersPackage(),
         new ReactNativeConfigPackage(),

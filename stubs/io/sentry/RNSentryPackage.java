@@ -1,0 +1,4 @@
+// Stand-in.
+package io.sentry;
+
+public class RNSentryPackage implements app.modules.ModulePackage {}
